@@ -8,10 +8,8 @@ import java.nio.file.FileSystems;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.Paths;
-import java.util.ArrayList;
 import java.util.Collections;
 import java.util.Enumeration;
-import java.util.List;
 import java.util.Map;
 import java.util.TreeMap;
 import java.util.function.Function;
@@ -69,8 +67,9 @@ public class SdkHost {
             Function<AbstractRegisterRouter, Integer> level) {
         System.out.println(slot + ":");
         for (Map.Entry<String, AbstractRegisterRouter> router : routers.entrySet()) {
-            if (name.apply(router.getValue()) != null) {
-                System.out.println("  " + name.apply(router.getValue()) + " level "
+            String className = name.apply(router.getValue());
+            if (className != null) {
+                System.out.println("  " + className + " level "
                         + level.apply(router.getValue()) + " (" + router.getKey() + ")");
             }
         }
